@@ -53,9 +53,9 @@ public class EpicLuckyBlocksModEntities {
    static {
       // The static block runs in this order because register() dereferences REGISTRY.
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "epic_lucky_blocks");
-      SNAKE = register("snake", EntityType.Builder.m_20704_(SnakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnakeEntity::new).m_20699_(0.6F, 0.6F));
+      SNAKE = register("snake", EntityType.Builder.<SnakeEntity>m_20704_(SnakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnakeEntity::new).m_20699_(0.6F, 0.6F));
       // The builders differ only in the extra m_20719_ call and in the two floats passed to
       // m_20699_.
-      ZOMBI_KING = register("zombi_king", EntityType.Builder.m_20704_(ZombiKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiKingEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      ZOMBI_KING = register("zombi_king", EntityType.Builder.<ZombiKingEntity>m_20704_(ZombiKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiKingEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
    }
 }

@@ -1,0 +1,25 @@
+package garrivel.block;
+
+import garrivel.procedures.MainRandomProcedureProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+public class LuckyBlockBlock extends Block {
+    public LuckyBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+        boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        MainRandomProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+        return retval;
+    }
+}

@@ -1,0 +1,25 @@
+package garrivel.potion;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// 20 ticks is one second, so the entity is hurt once a second.
+		return duration % 20 == 0;
+	}
+}

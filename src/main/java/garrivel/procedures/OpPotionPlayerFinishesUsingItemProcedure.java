@@ -1,0 +1,25 @@
+package garrivel.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OpPotionPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt) {
+			if (!_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 3, false, false));
+		}
+		if (entity instanceof LivingEntity _livEnt) {
+			if (!_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 0, false, false));
+		}
+		if (entity instanceof LivingEntity _livEnt) {
+			if (!_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 2, false, false));
+		}
+	}
+}
