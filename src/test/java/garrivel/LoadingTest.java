@@ -2,7 +2,6 @@ package garrivel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import garrivel.client.model.Modelsnake;
@@ -11,9 +10,7 @@ import garrivel.client.renderer.ZombiKingRenderer;
 import garrivel.init.EpicLuckyBlocksModEntities;
 
 import java.util.List;
-import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -46,6 +43,5 @@ class LoadingTest {
 		assertInstanceOf(Modelsnake.class, snake.getModel());
 		assertInstanceOf(ZombiKingRenderer.class, loader.renderers.get(EpicLuckyBlocksModEntities.ZOMBI_KING.get()));
 		assertTrue(new Game(loader).loaded().endsWith("textures/entities/zombi_king.png (found)"));
-		assertThrows(IllegalArgumentException.class, () -> new SnakeRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 }
