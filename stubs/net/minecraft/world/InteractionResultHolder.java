@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's InteractionResultHolder: the outcome of using an item, and the stack left.
+// Stand-in for Minecraft's InteractionResultHolder: the stack left after using an item; nothing here reads the outcome.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final String result;
 	private final T object;
 
-	private InteractionResultHolder(String result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>("success", object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>("consume", object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>("pass", object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {

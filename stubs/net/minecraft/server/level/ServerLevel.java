@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private long dayTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -27,12 +26,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
-		dayTime = time;
 		log("day time " + time);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: a position, a facing and fire, in one level.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -11,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -31,10 +28,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String name() {
@@ -65,10 +58,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
