@@ -8,7 +8,9 @@ import garrivel.init.EpicLuckyBlocksModEntities;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -62,7 +64,7 @@ class ItemsTest {
 	void obsidianArmourIsEnchantedOnceAndFeatherBootsTakeAwayFallDistance() {
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			run("wear obsidian_armor_armor_" + piece);
-		game.serverPlayer.m_6844_(net.minecraft.world.entity.EquipmentSlot.FEET).m_41663_(net.minecraft.world.item.enchantment.Enchantments.f_44986_, 1);
+		game.serverPlayer.m_6844_(EquipmentSlot.FEET).m_41663_(Enchantments.f_44986_, 1);
 		List<String> status = run("tick", "status");
 		assertEquals("head: 1 epic_lucky_blocks:obsidian_armor_armor_helmet {minecraft:unbreaking=4, minecraft:protection=4}", status.get(2));
 		assertEquals("legs: 1 epic_lucky_blocks:obsidian_armor_armor_leggings {minecraft:unbreaking=4, minecraft:protection=4}", status.get(4));
