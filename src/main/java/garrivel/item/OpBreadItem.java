@@ -17,7 +17,7 @@ public class OpBreadItem extends Item {
 	 * capped at the resulting food level, which is at most 20.
 	 */
 	public OpBreadItem() {
-		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38757_()
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38765_().m_38757_()
 
 				.m_38767_()));
 	}

@@ -45,7 +45,7 @@ public class Lucky4Procedure {
 		if (entity == null)
 			return;
 		double LuckyBlock = 0;
-		// randomBetween gives a float in [1, 25), and rounding then turns it into 1..25. Only [1,
+		// nextDouble gives a double in [1, 25), and rounding then turns it into 1..25. Only [1,
 		// 1.5) maps to 1 and only [24.5, 25) maps to 25, so those two outcomes have 1/48 chance
 		// each and every other outcome 1/24.
 		LuckyBlock = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 25));

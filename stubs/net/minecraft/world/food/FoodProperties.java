@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's FoodProperties and its Builder: the stand-in keeps no hunger, so food is always eaten.
+// Stand-in for Minecraft's FoodProperties and its Builder: no hunger is kept, so a player stays as full as at the start and eats only food that can always be eaten.
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	public boolean canAlwaysEat;
+
 	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+
 		public Builder m_38760_(int nutrition) {
 			return this;
 		}
@@ -16,11 +20,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
+			food.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties();
+			return food;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's onArmorTick: food is eaten, other items do nothing by default; nothing burns, so fire resistance and rarity are not kept.
+// Stand-in for Minecraft's Item, with Forge's onArmorTick: food that can always be eaten is eaten, other items do nothing by default; nothing burns, so fire resistance and rarity are not kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (foodProperties == null)
+		if (foodProperties == null || !foodProperties.canAlwaysEat)
 			return InteractionResultHolder.m_19098_(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.m_19096_(stack);
