@@ -44,10 +44,9 @@ public class EpicLuckyBlocksModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // The raw cast matches put's generic signature. Each mob type registered here needs an
-      // attributes entry before it can spawn.
-      event.put((EntityType)SNAKE.get(), SnakeEntity.createAttributes().m_22265_());
-      event.put((EntityType)ZOMBI_KING.get(), ZombiKingEntity.createAttributes().m_22265_());
+      // Each mob type registered here needs an attributes entry before it can spawn.
+      event.put(SNAKE.get(), SnakeEntity.createAttributes().m_22265_());
+      event.put(ZOMBI_KING.get(), ZombiKingEntity.createAttributes().m_22265_());
    }
 
    static {

@@ -3,7 +3,6 @@ package garrivel.init;
 import garrivel.client.renderer.SnakeRenderer;
 import garrivel.client.renderer.ZombiKingRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EpicLuckyBlocksModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // SNAKE.get() works here because entity types are registered before renderers are. The raw
-      // cast matches the event's generic signature.
-      event.registerEntityRenderer((EntityType)EpicLuckyBlocksModEntities.SNAKE.get(), SnakeRenderer::new);
-      event.registerEntityRenderer((EntityType)EpicLuckyBlocksModEntities.ZOMBI_KING.get(), ZombiKingRenderer::new);
+      // SNAKE.get() works here because entity types are registered before renderers are.
+      event.registerEntityRenderer(EpicLuckyBlocksModEntities.SNAKE.get(), SnakeRenderer::new);
+      event.registerEntityRenderer(EpicLuckyBlocksModEntities.ZOMBI_KING.get(), ZombiKingRenderer::new);
    }
 }

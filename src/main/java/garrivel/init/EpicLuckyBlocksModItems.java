@@ -73,7 +73,7 @@ public class EpicLuckyBlocksModItems {
       // is known before registration, but block.get() is called only inside the supplier, once
       // blocks exist.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 

@@ -48,7 +48,7 @@ public class Lucky4Procedure {
 		// nextDouble gives a double in [1, 25), and rounding then turns it into 1..25. Only [1,
 		// 1.5) maps to 1 and only [24.5, 25) maps to 25, so those two outcomes have 1/48 chance
 		// each and every other outcome 1/24.
-		LuckyBlock = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 25));
+		LuckyBlock = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 25));
 		// The block is removed without dropping itself before any outcome runs, so spawned mobs
 		// and structures don't collide with it.
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);

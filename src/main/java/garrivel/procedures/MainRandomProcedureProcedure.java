@@ -20,7 +20,7 @@ public class MainRandomProcedureProcedure {
 		double random4 = 0;
 		// nextDouble on [1, 4) then rounding gives 1 and 4 a chance of 1/6 each, and 2 and 3 a
 		// chance of 1/3 each.
-		random4 = (double) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
+		random4 = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 		// Creative players get no outcome. A non-player yields null, which isn't CREATIVE, so it
 		// still triggers one.
 		if (getEntityGameType(entity) != GameType.CREATIVE) {
