@@ -33,9 +33,6 @@ public class OpBreadItem extends Item {
 		// Super applies the eating and shrinks the stack first. The procedure then runs on the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OpBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
