@@ -79,7 +79,7 @@ public class EpicLuckyBlocksModItems {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "epic_lucky_blocks");
-      // The lucky block item gets its own properties: EPIC rarity plus m_41486_.
+      // The lucky block item gets its own properties: EPIC rarity and fire resistance (m_41486_).
       LUCKY_BLOCK = block(EpicLuckyBlocksModBlocks.LUCKY_BLOCK, (new Item.Properties()).m_41497_(Rarity.EPIC).m_41486_());
       FIRE_SWORD = REGISTRY.register("fire_sword", FireSwordItem::new);
       OBSIDIAN_ARMOR_ARMOR_HELMET = REGISTRY.register("obsidian_armor_armor_helmet", ObsidianArmorArmorItem.Helmet::new);

@@ -266,7 +266,7 @@ public class Lucky4Procedure {
 		if (LuckyBlock == 19) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 20, 0.5, 0.5, 0.5, 0);
-			// Each pass spawns four mobs 2 blocks out on +x, +z, -x and -z, so 5 passes give 20.
+			// Each pass spawns four primed TNT 2 blocks out on +x, +z, -x and -z, so 5 passes give 20.
 			for (int index8 = 0; index8 < 5; index8++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + 2, y + 5, z), MobSpawnType.MOB_SUMMONED);
